@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.15.2.
+package net.minecraft.util;
+
+public enum Mirror {
+	NONE, LEFT_RIGHT, FRONT_BACK;
+
+	/** The turn that mirrors a facing: LEFT_RIGHT swaps NORTH and SOUTH, FRONT_BACK swaps EAST and WEST. */
+	public Rotation func_185800_a(Direction facing) {
+		boolean northSouth = facing == Direction.NORTH || facing == Direction.SOUTH;
+		boolean eastWest = facing == Direction.EAST || facing == Direction.WEST;
+		return this == LEFT_RIGHT && northSouth || this == FRONT_BACK && eastWest ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+	}
+}
