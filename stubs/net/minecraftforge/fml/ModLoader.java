@@ -19,7 +19,7 @@ import net.minecraft.block.HorizontalBlock;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.BlockItemUseContext;
-import net.minecraft.item.ItemGroup;
+import net.minecraft.item.Item;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.ResourceLocation;
@@ -74,9 +74,10 @@ public class ModLoader {
 
 	private static List<ModFileScanData.AnnotationData> annotations(Class<?> annotation) {
 		List<ModFileScanData.AnnotationData> found = new ArrayList<>();
+		Type type = Type.getType(annotation);
 		for (ModFileScanData scanData : ModList.get().getAllScanData())
 			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations())
-				if (annotationData.getAnnotationType().equals(Type.getType(annotation)))
+				if (annotationData.getAnnotationType().equals(type))
 					found.add(annotationData);
 		return found;
 	}
@@ -141,9 +142,9 @@ public class ModLoader {
 	public static void main(String[] args) throws Exception {
 		load();
 		for (Block block : ForgeRegistries.BLOCKS.getValues()) {
-			ItemGroup tab = block.func_199767_j().getGroup();
-			System.out.println(block.getRegistryName() + ": item " + block.func_199767_j().getRegistryName() + " in tab " + tab.getTabLabel() + " (icon "
-					+ tab.func_78016_d() + "), render layer " + RenderTypeLookup.getRenderLayer(block));
+			Item item = block.func_199767_j();
+			System.out.println(block.getRegistryName() + ": item " + item.getRegistryName() + " in tab " + item.getGroup().getTabLabel() + " (icon "
+					+ item.getGroup().func_78016_d() + "), render layer " + RenderTypeLookup.getRenderLayer(block));
 		}
 		for (String yaw : args) {
 			System.out.println("placed by a player at yaw " + yaw + ":");
