@@ -132,7 +132,7 @@ public class BlackboardBlock extends OtakuWorldModElements.ModElement {
 			// it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

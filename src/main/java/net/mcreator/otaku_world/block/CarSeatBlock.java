@@ -130,7 +130,7 @@ public class CarSeatBlock extends OtakuWorldModElements.ModElement {
 			// it never yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -24,7 +24,7 @@ public class ObjectsItemGroup extends OtakuWorldModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BlackboardBlock.block, (int) (1));
+				return new ItemStack(BlackboardBlock.block, 1);
 			}
 		};
 	}
