@@ -89,7 +89,7 @@ public class BlackboardBlackBullBlock extends OtakuWorldModElements.ModElement {
 			// Each case is the NORTH box turned about the centre. For SOUTH, 0.85 to 1 on z
 			// becomes 0.15 to 0 (1 - 0.85 = 0.15). The box spans -1 to 2 across, three units, and
 			// 0 to 2 up.
-			switch ((Direction) state.func_177229_b(FACING)) {
+			switch (state.func_177229_b(FACING)) {
 				case NORTH :
 					return VoxelShapes.func_197873_a(-1, 0, 0.85, 2, 2, 1);
 				case WEST :

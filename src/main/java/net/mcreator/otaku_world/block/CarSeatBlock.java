@@ -87,7 +87,7 @@ public class CarSeatBlock extends OtakuWorldModElements.ModElement {
 		public VoxelShape func_220053_a(BlockState state, IBlockReader world, BlockPos pos, ISelectionContext context) {
             // All four cases list the same numbers with their ends swapped: 0.2 to 0.8 on both
             // horizontal axes, a centred width of 0.6, and 0 to 0.6 up.
-            switch ((Direction) state.func_177229_b(FACING)) {
+            switch (state.func_177229_b(FACING)) {
             	case NORTH :
             		return VoxelShapes.func_197873_a(0.2, 0, 0.2, 0.8, 0.6, 0.8);
             	case WEST :
